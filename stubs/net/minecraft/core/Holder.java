@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+	boolean is(net.minecraft.resources.ResourceKey<T> key);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() { return 0x48B518; }
+}

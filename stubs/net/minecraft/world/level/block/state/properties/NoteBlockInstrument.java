@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { BASS, BELL, IRON_XYLOPHONE, BANJO }
