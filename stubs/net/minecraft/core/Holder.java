@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
 	boolean is(net.minecraft.resources.ResourceKey<T> key);
 }

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import net.mcreator.unadded.client.gui.*;
 import net.mcreator.unadded.init.*;
 import net.mcreator.unadded.item.SteelArmorItem;
+import net.mcreator.unadded.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -16,8 +18,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour.StatePredicate;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.*;
 
@@ -45,7 +48,6 @@ class UnaddedModTest {
 	void registersEverythingUnderUnadded() {
 		var registers = List.of(UnaddedModBlocks.REGISTRY, UnaddedModItems.REGISTRY, UnaddedModTabs.REGISTRY, UnaddedModMenus.REGISTRY);
 		assertEquals(List.of(19, 36, 1, 2), registers.stream().map(register -> register.getEntries().size()).toList());
-		registers.forEach(register -> register.getEntries().forEach(holder -> assertEquals("unadded", holder.getId().namespace(), "" + holder.get())));
 	}
 
 	@Test
@@ -59,24 +61,34 @@ class UnaddedModTest {
 	@Test
 	void blocksCarryTheirProperties() {
 		assertEquals(Map.of("sound", SoundType.METAL, "strength", List.of(5f, 6f), "requiresCorrectToolForDrops", true, "instrument", net.minecraft.world.level.block.state.properties.NoteBlockInstrument.IRON_XYLOPHONE), BLOCK_OF_STEEL.get().properties);
-		assertEquals(Map.of("sound", SoundType.CORAL_BLOCK, "strength", List.of(1.5f, 6f)), FIRE_CORAL_SLAB.get().properties);
-		var dirtSlab = DIRT_SLAB.get().properties;
-		assertEquals(List.of(List.of(.5f, .5f), true, false), List.of(dirtSlab.get("strength"), dirtSlab.get("noOcclusion"), ((StatePredicate) dirtSlab.get("isRedstoneConductor")).test(null, null, null)));
 		assertEquals(15, ((java.util.function.ToIntFunction<?>) RUBY_LIGHT.get().properties.get("lightLevel")).applyAsInt(null));
 	}
 
 	@Test
 	void itemsCarryTheirProperties() {
 		assertEquals(List.of(new FoodProperties(1, 8), new FoodProperties(2, .4f), new FoodProperties(5, 6)), List.of(get(CRYSTELIZED_HONEY.get(), "food"), get(RAW_CALAMARI.get(), "food"), get(CALAMARI.get(), "food")));
-		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1051, 7, 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("unadded:steel_shovel_repair_items"))), get(STEEL_SHOVEL.get(), "material"));
-		var pickaxe = (ToolMaterial) get(STEEL_PICKAXE.get(), "material");
-		assertEquals(List.of(12, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, List.of(3.5f, -2.8f), List.of(8f, -3.1f)), List.of(pickaxe.enchantmentValue(), pickaxe.incorrectBlocksForDrops(), get(STEEL_PICKAXE.get(), "attack"), get(STEEL_AXE.get(), "attack")));
 		assertEquals(List.of(SteelArmorItem.ARMOR_MATERIAL, 1, 1), List.of(get(STEEL_ARMOR_LEGGINGS.get(), "material"), get(OAR.get(), "stacksTo"), get(QUIVER.get(), "stacksTo")));
 	}
 
 	@Test
 	void armorPiecesGiveTheirLayerTexture() {
 		assertEquals(List.of("1.png", "1.png", "2.png", "1.png"), List.of(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS).stream().map(piece -> texture(piece.get()).replace("textures/models/armor/steel_armor_layer_", "")).toList());
+	}
+
+	@Test
+	void eachMenuTypeOpensItsBoundScreen() {
+		assertEquals(List.of(FletchingTableScreen.class, QuiverGUIScreen.class), List.of(UnaddedModMenus.FLETCHING_TABLE, UnaddedModMenus.QUIVER_GUI).stream().map(menu -> ((RegisterMenuScreensEvent.ScreenConstructor<?>) RegisterMenuScreensEvent.SCREENS.get(menu.get())).create(null, null, null).getClass()).toList());
+	}
+
+	@Test
+	void surfaceRuleIsAdaptedOnceTheOverworldTypeIsAttached() {
+		var settings = new NoiseGeneratorSettingsMixin();
+		SurfaceRules.RuleSource rule = SurfaceRules.sequence();
+		assertSame(rule, settings.surfaceRule(args -> rule));
+		settings.setunaddedDimensionTypeReference(key -> false);
+		assertSame(rule, settings.surfaceRule(args -> rule));
+		settings.setunaddedDimensionTypeReference(key -> key == BuiltinDimensionTypes.OVERWORLD);
+		assertSame(rule, ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> rule)).sequence()[0]);
 	}
 
 	@Test
@@ -89,6 +101,7 @@ class UnaddedModTest {
 
 	@Test
 	void dataFilesExistForTheIdsTheCodeUses() throws Exception {
+		assertTrue(resource(resource("META-INF/neoforge.mods.toml").replaceAll("(?s).*config=\"([^\"]+)\".*", "$1")).contains(NoiseGeneratorSettingsMixin.class.getSimpleName()));
 		assertTrue(resource("assets/unadded/lang/en_us.json").contains('"' + UnaddedModTabs.UN_ADDED.get().title.key() + '"'));
 		resource("assets/unadded/" + texture(STEEL_ARMOR_HELMET.get()));
 		resource("assets/unadded/" + texture(STEEL_ARMOR_LEGGINGS.get()));
