@@ -77,7 +77,7 @@ class UnaddedModTest {
 
 	@Test
 	void eachMenuTypeOpensItsBoundScreen() {
-		assertEquals(List.of(FletchingTableScreen.class, QuiverGUIScreen.class), List.of(UnaddedModMenus.FLETCHING_TABLE, UnaddedModMenus.QUIVER_GUI).stream().map(menu -> ((RegisterMenuScreensEvent.ScreenConstructor<?>) RegisterMenuScreensEvent.SCREENS.get(menu.get())).create(null, null, null).getClass()).toList());
+		assertEquals(List.of(FletchingTableScreen.class, QuiverGUIScreen.class), List.of(UnaddedModMenus.FLETCHING_TABLE, UnaddedModMenus.QUIVER_GUI).stream().map(menu -> RegisterMenuScreensEvent.SCREENS.get(menu.get()).create(null, null, null).getClass()).toList());
 	}
 
 	@Test
