@@ -3,7 +3,6 @@ package net.mcreator.unadded.client.renderer.item;
 import net.mcreator.unadded.init.UnaddedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class SteelArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UnaddedModItems.STEEL_ARMOR_HELMET.get());
+		}, UnaddedModItems.STEEL_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("unadded:textures/models/armor/steel_armor_layer_1.png");
 
@@ -36,7 +35,7 @@ public class SteelArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UnaddedModItems.STEEL_ARMOR_CHESTPLATE.get());
+		}, UnaddedModItems.STEEL_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use layer_2 while helmet, chestplate and boots share layer_1; swapping
 			// these would map the texture onto the wrong model.
@@ -46,7 +45,7 @@ public class SteelArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UnaddedModItems.STEEL_ARMOR_LEGGINGS.get());
+		}, UnaddedModItems.STEEL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("unadded:textures/models/armor/steel_armor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class SteelArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) UnaddedModItems.STEEL_ARMOR_BOOTS.get());
+		}, UnaddedModItems.STEEL_ARMOR_BOOTS.get());
 	}
 }
