@@ -32,8 +32,8 @@ class UnaddedModTest {
 		standin.StandInGame.load();
 	}
 
-	static Object get(Object item, String property) {
-		return ((Item) item).properties.get(property);
+	static Object get(Item item, String property) {
+		return item.properties.get(property);
 	}
 
 	static String texture(Object piece) {
